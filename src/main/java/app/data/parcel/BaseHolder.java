@@ -1,0 +1,7 @@
+package app.data.parcel;
+
+public class BaseHolder {
+
+    BaseHolder() {
+    }
+}

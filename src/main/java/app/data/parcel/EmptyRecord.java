@@ -1,0 +1,4 @@
+package app.data.parcel;
+
+public final class EmptyRecord {
+}

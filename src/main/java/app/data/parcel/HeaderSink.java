@@ -1,0 +1,9 @@
+package app.data.parcel;
+
+import java.util.Map;
+
+abstract class HeaderSink {
+    abstract void write(Object obj);
+
+    abstract void writeHeader(HeaderWriter headerWriter, Map.Entry entry) throws HeaderException;
+}

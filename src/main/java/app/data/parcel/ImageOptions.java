@@ -1,0 +1,48 @@
+package app.data.parcel;
+
+public final class ImageOptions extends LiteMessage implements LiteMessageOrBuilder {
+    static final ImageOptions DEFAULT_INSTANCE = new ImageOptions();
+
+    private byte initializedState = 2;
+    private int bitField;
+    private ByteSequence firstBytes = ByteSequence.EMPTY;
+
+    private ByteSequence secondBytes;
+    private ByteSequence thirdBytes;
+    private String name = "";
+    private ImageDetails details;
+
+    private ImageOptions() {
+        ByteSequence empty = this.firstBytes;
+        this.secondBytes = empty;
+        this.thirdBytes = empty;
+    }
+
+    // Answers the message runtime's requests, selected by index.
+    @Override
+    protected final Object dynamicMethod(int method, Object input, Object extra) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.initializedState);
+            case 2:
+                Object[] objects = new Object[]{
+                        "", "", "", "", "", ""
+                };
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new ImageOptions();
+            case 4:
+                return new ImageOptionsBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.initializedState = input == null ? (byte) 0 : 1;
+                return null;
+        }
+    }
+
+    static {
+        LiteMessage.registerDefaultInstance(ImageOptions.class, DEFAULT_INSTANCE);
+    }
+}

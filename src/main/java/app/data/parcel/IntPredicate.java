@@ -1,0 +1,5 @@
+package app.data.parcel;
+
+public interface IntPredicate {
+    boolean test(int value);
+}

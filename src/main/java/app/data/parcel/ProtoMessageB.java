@@ -1,0 +1,69 @@
+package app.data.parcel;
+
+public final class ProtoMessageB extends AbstractCodec implements Marker {
+  private ProtoMessageB() {
+    super();
+  }
+
+  private int flags;
+  private String nameText;
+  private ProtoList listField;
+  private String valueText;
+  private int sizeB;
+  private NestedMessage nested;
+  private int count;
+  private int sizeA;
+  private int limitValue;
+  private Registry mapField;
+  private int memoSize;
+
+  static final ProtoMessageB defaultInstance = new ProtoMessageB();
+
+  static {
+    AbstractCodec.registerDefaultInstance(ProtoMessageB.class, defaultInstance);
+  }
+
+  {
+    nameText = "";
+    memoSize = -1;
+    mapField = AbstractCodec.emptyMapField();
+    listField = AbstractCodec.emptyList();
+    valueText = "";
+  }
+
+  @Override
+  protected final Object dynamicMethod(int method, Object param1, Object param2) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objs = {
+          "",
+          "",
+          EnumVerifierA.verifier,
+          "",
+          NestedEntry.class,
+          "",
+          "",
+          "",
+          "",
+          EnumVerifierB.verifier,
+          "",
+          EnumVerifierC.verifier,
+          "",
+          "",
+          "",
+          EnumVerifierD.verifier
+        };
+        return AbstractCodec.newMessageInfo(defaultInstance, "", objs);
+      case 3:
+        return new ProtoMessageB();
+      case 4:
+        return new ProtoBuilderA(null);
+      case 5:
+        return defaultInstance;
+      default:
+        return null;
+    }
+  }
+}

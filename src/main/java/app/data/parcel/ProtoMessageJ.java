@@ -1,0 +1,48 @@
+package app.data.parcel;
+
+public final class ProtoMessageJ extends ProtoBaseB implements Marker {
+  private ProtoMessageJ() {
+    super();
+    memoizedByte = 2;
+  }
+
+  private int flags;
+  private int countField;
+  private String textField;
+  private Object objectValue;
+  private byte memoizedByte;
+  private int sizeC;
+  private int sizeB;
+  private int sizeA;
+
+  static final ProtoMessageJ defaultInstance = new ProtoMessageJ();
+
+  static {
+    AbstractCodec.registerDefaultInstance(ProtoMessageJ.class, defaultInstance);
+  }
+
+  {
+    textField = "";
+    countField = 0;
+  }
+
+  @Override
+  protected final Object dynamicMethod(int method, Object param1, Object param2) {
+    switch (method - 1) {
+      case 0:
+        return memoizedByte;
+      case 2:
+        Object[] objs = { "", "", "", "", "", "", "" };
+        return AbstractCodec.newMessageInfo(defaultInstance, "", objs);
+      case 3:
+        return new ProtoMessageJ();
+      case 4:
+        return new ProtoBuilderE(null);
+      case 5:
+        return defaultInstance;
+      default:
+        memoizedByte = (byte) (param1 == null ? 0 : 1);
+        return null;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.data.parcel;
+
+public final class RulesMessage extends LiteMessage implements LiteMessageOrBuilder {
+    static final RulesMessage DEFAULT_INSTANCE = new RulesMessage();
+
+    private LiteList rules = LiteMessage.emptyProtoList();
+
+    private RulesMessage() {}
+
+    // Answers the message runtime's requests, selected by index.
+    @Override
+    protected final Object dynamicMethod(int method, Object input, Object extra) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{
+                        "", Rule.class
+                };
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+                return new RulesMessage();
+            case 4:
+                return new RulesMessageBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        LiteMessage.registerDefaultInstance(RulesMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.parcel;
+
+public final class StateCodec extends AbstractCodec implements Marker {
+    static final StateCodec INSTANCE = new StateCodec();
+    private byte state = 2;
+    private MessageList items = AbstractCodec.emptyList();
+
+    private StateCodec() {
+    }
+
+    @Override // app.data.parcel.AbstractCodec
+    protected final Object dispatch(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.state);
+            case 2:
+                return newMessageInfo(INSTANCE, "", new Object[]{"", StateItem.class});
+            case 3:
+                return new StateCodec();
+            case 4:
+                return new StateCodecBuilder(null);
+            case 5:
+                return INSTANCE;
+            default:
+                // Remembers whether a non-null argument was passed
+                this.state = (byte) (obj == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        register(StateCodec.class, INSTANCE);
+    }
+}

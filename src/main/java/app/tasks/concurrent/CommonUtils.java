@@ -1,0 +1,46 @@
+package app.tasks.concurrent;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+public class CommonUtils {
+
+  private static final com.google.android.gms.common.internal.vbRjV_2 logger =
+      new com.google.android.gms.common.internal.vbRjV_2("CommonUtils", "");
+
+  /** Return the application's version code, or "" if the package can't be found. */
+  public static String getAppVersion(Context context) {
+    // Stays empty when the package lookup fails, so callers get "" and never null.
+    String appVersion = "";
+    try {
+      PackageInfo packageInfo =
+          context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+      // versionCode is an int, turned into text, e.g. 42 becomes "42".
+      appVersion = String.valueOf(packageInfo.versionCode);
+    } catch (PackageManager.NameNotFoundException e) {
+      logger.wAzQm("CommonUtils", "Exception thrown when trying to get app version ".concat(e.toString()));
+    }
+    return appVersion;
+  }
+
+  /** Return the locale tag. */
+  public static String getLocaleTag(Locale locale) {
+    if (com.google.android.gms.common.util.U23Cy.PF9gq()) {
+      return locale.toLanguageTag();
+    }
+    // Joins language, country and variant with hyphens, skipping empty parts; e.g. "en" and "US"
+    // give "en-US", and a bare language comes back alone.
+    StringBuilder tagBuilder = new StringBuilder(locale.getLanguage());
+    if (!TextUtils.isEmpty(locale.getCountry())) {
+      tagBuilder.append("-").append(locale.getCountry());
+    }
+    if (!TextUtils.isEmpty(locale.getVariant())) {
+      tagBuilder.append("-").append(locale.getVariant());
+    }
+    return tagBuilder.toString();
+  }
+}

@@ -1,0 +1,5 @@
+package app.tasks.concurrent;
+
+/** Empty marker interface. */
+public interface FeatureProvider {
+}

@@ -1,0 +1,7 @@
+package vision.ocr.pipeline;
+
+/**
+ * Declares no members; it has only the implicit public no-argument constructor.
+ */
+public final class Ocr {
+}
