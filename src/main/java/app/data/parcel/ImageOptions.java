@@ -1,19 +1,19 @@
 package app.data.parcel;
 
-public final class ImageOptions extends LiteMessage implements LiteMessageOrBuilder {
+public final class ImageOptions extends AbstractCodec implements LiteMessageOrBuilder {
     static final ImageOptions DEFAULT_INSTANCE = new ImageOptions();
 
     private byte initializedState = 2;
     private int bitField;
-    private ByteSequence firstBytes = ByteSequence.EMPTY;
+    private ByteString firstBytes = ByteString.EMPTY;
 
-    private ByteSequence secondBytes;
-    private ByteSequence thirdBytes;
+    private ByteString secondBytes;
+    private ByteString thirdBytes;
     private String name = "";
     private ImageDetails details;
 
     private ImageOptions() {
-        ByteSequence empty = this.firstBytes;
+        ByteString empty = this.firstBytes;
         this.secondBytes = empty;
         this.thirdBytes = empty;
     }
@@ -43,6 +43,6 @@ public final class ImageOptions extends LiteMessage implements LiteMessageOrBuil
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ImageOptions.class, DEFAULT_INSTANCE);
+        AbstractCodec.registerDefaultInstance(ImageOptions.class, DEFAULT_INSTANCE);
     }
 }

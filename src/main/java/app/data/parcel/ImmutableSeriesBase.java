@@ -1,18 +1,18 @@
 package app.data.parcel;
 
-public abstract class ImmutableSeriesBase implements MessageContract {
+public abstract class ImmutableSeriesBase implements MessageLite {
     @Override
     public final MessageBuilderContract newBuilder() {
         throw null;
     }
 
     @Override
-    public final void writeTo(ProtoOutput output) {
+    public final void writeTo(AbstractWriter output) {
         throw null;
     }
 
     @Override
-    public final MessageContract getDefaultInstance() {
+    public final MessageLite getDefaultInstance() {
         throw null;
     }
 
@@ -27,7 +27,7 @@ public abstract class ImmutableSeriesBase implements MessageContract {
     }
 
     @Override
-    public final ByteSequence toBytes() {
+    public final ByteString toBytes() {
         throw null;
     }
 }

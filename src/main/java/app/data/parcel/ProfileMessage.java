@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProfileMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ProfileMessage extends AbstractCodec implements LiteMessageOrBuilder {
     static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
 
     private int bitField;
@@ -36,6 +36,6 @@ public final class ProfileMessage extends LiteMessage implements LiteMessageOrBu
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ProfileMessage.class, DEFAULT_INSTANCE);
+        AbstractCodec.registerDefaultInstance(ProfileMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageA extends AbstractMessage implements Marker {
+public final class ProtoMessageA extends LiteBuilder implements LiteMessageOrBuilder {
   ProtoMessageA(Context2 context) {
     super(ProtoDefaults.defaultInstance);
   }

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageB extends AbstractCodec implements Marker {
+public final class ProtoMessageB extends AbstractCodec implements LiteMessageOrBuilder {
   private ProtoMessageB() {
     super();
   }
@@ -14,7 +14,7 @@ public final class ProtoMessageB extends AbstractCodec implements Marker {
   private int count;
   private int sizeA;
   private int limitValue;
-  private Registry mapField;
+  private ImmutableFieldMap mapField;
   private int memoSize;
 
   static final ProtoMessageB defaultInstance = new ProtoMessageB();
@@ -40,20 +40,20 @@ public final class ProtoMessageB extends AbstractCodec implements Marker {
         Object[] objs = {
           "",
           "",
-          EnumVerifierA.verifier,
+          ValidCodeFilter.INSTANCE,
           "",
           NestedEntry.class,
           "",
           "",
           "",
           "",
-          EnumVerifierB.verifier,
+          ValidCodeFilter.INSTANCE,
           "",
-          EnumVerifierC.verifier,
+          ValidCodeFilter.INSTANCE,
           "",
           "",
           "",
-          EnumVerifierD.verifier
+          ValidCodeFilter.INSTANCE
         };
         return AbstractCodec.newMessageInfo(defaultInstance, "", objs);
       case 3:

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageC extends AbstractCodec implements Marker {
+public final class ProtoMessageC extends AbstractCodec implements LiteMessageOrBuilder {
   private ProtoMessageC() {
     super();
   }

@@ -1,7 +1,7 @@
 package app.data.parcel;
 
-public final class ProtoMessageE extends ProtoBaseA implements Marker {
+public final class ProtoMessageE extends LiteBuilder implements LiteMessageOrBuilder {
   ProtoMessageE(Context3 context) {
-    super(ProtoMessageM.defaultInstance);
+    super(ProtoMessageJ.defaultInstance);
   }
 }

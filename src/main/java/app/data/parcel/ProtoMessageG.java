@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageG extends AbstractCodec implements Marker {
+public final class ProtoMessageG extends AbstractCodec implements LiteMessageOrBuilder {
   private ProtoMessageG() {
     super();
   }

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageH extends AbstractMessage implements Marker {
+public final class ProtoMessageH extends LiteBuilder implements LiteMessageOrBuilder {
   ProtoMessageH(Context6 context) {
     super(ProtoMessageP.defaultInstance);
   }

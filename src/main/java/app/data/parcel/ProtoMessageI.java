@@ -1,12 +1,12 @@
 package app.data.parcel;
 
-public final class ProtoMessageI extends AbstractCodec implements Marker {
+public final class ProtoMessageI extends AbstractCodec implements LiteMessageOrBuilder {
   private ProtoMessageI() {
     super();
   }
 
-  private Registry firstMap;
-  private Registry secondMap;
+  private ImmutableFieldMap firstMap;
+  private ImmutableFieldMap secondMap;
 
   static final ProtoMessageI defaultInstance = new ProtoMessageI();
 

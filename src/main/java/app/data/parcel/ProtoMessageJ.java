@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageJ extends ProtoBaseB implements Marker {
+public final class ProtoMessageJ extends AbstractCodec implements LiteMessageOrBuilder {
   private ProtoMessageJ() {
     super();
     memoizedByte = 2;
@@ -37,7 +37,7 @@ public final class ProtoMessageJ extends ProtoBaseB implements Marker {
       case 3:
         return new ProtoMessageJ();
       case 4:
-        return new ProtoBuilderE(null);
+        return new ProtoMessageE(null);
       case 5:
         return defaultInstance;
       default:

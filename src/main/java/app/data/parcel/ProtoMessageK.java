@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ProtoMessageK extends AbstractMessage implements Marker {
+public final class ProtoMessageK extends LiteBuilder implements LiteMessageOrBuilder {
   ProtoMessageK(Context5 context) {
     super(ProtoMessageO.defaultInstance);
   }

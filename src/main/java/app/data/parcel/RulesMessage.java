@@ -1,9 +1,9 @@
 package app.data.parcel;
 
-public final class RulesMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class RulesMessage extends AbstractCodec implements LiteMessageOrBuilder {
     static final RulesMessage DEFAULT_INSTANCE = new RulesMessage();
 
-    private LiteList rules = LiteMessage.emptyProtoList();
+    private ProtoList rules = AbstractCodec.emptyList();
 
     private RulesMessage() {}
 
@@ -31,6 +31,6 @@ public final class RulesMessage extends LiteMessage implements LiteMessageOrBuil
     }
 
     static {
-        LiteMessage.registerDefaultInstance(RulesMessage.class, DEFAULT_INSTANCE);
+        AbstractCodec.registerDefaultInstance(RulesMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class SettingsMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class SettingsMessage extends AbstractCodec implements LiteMessageOrBuilder {
     static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
 
     private int bitField;
@@ -23,7 +23,7 @@ public final class SettingsMessage extends LiteMessage implements LiteMessageOrB
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{
-                        "", "", SettingsKindVerifier.INSTANCE,
+                        "", "", ValidCodeFilter.INSTANCE,
                         "", "", ""
                 };
                 String info = "";
@@ -40,6 +40,6 @@ public final class SettingsMessage extends LiteMessage implements LiteMessageOrB
     }
 
     static {
-        LiteMessage.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        AbstractCodec.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,15 +1,15 @@
 package app.data.parcel;
 
-public final class StateCodec extends AbstractCodec implements Marker {
+public final class StateCodec extends AbstractCodec implements LiteMessageOrBuilder {
     static final StateCodec INSTANCE = new StateCodec();
     private byte state = 2;
-    private MessageList items = AbstractCodec.emptyList();
+    private ProtoList items = AbstractCodec.emptyList();
 
     private StateCodec() {
     }
 
     @Override // app.data.parcel.AbstractCodec
-    protected final Object dispatch(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.state);
@@ -29,6 +29,6 @@ public final class StateCodec extends AbstractCodec implements Marker {
     }
 
     static {
-        register(StateCodec.class, INSTANCE);
+        registerDefaultInstance(StateCodec.class, INSTANCE);
     }
 }

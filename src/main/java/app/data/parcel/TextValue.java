@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class TextValue extends AbstractMessage implements Marker {
+public final class TextValue extends LiteBuilder implements LiteMessageOrBuilder {
     TextValue(Context2 context2) {
         super(TextKind.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class ThresholdMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ThresholdMessage extends AbstractCodec implements LiteMessageOrBuilder {
     static final ThresholdMessage DEFAULT_INSTANCE = new ThresholdMessage();
 
     private int bitField;
@@ -34,6 +34,6 @@ public final class ThresholdMessage extends LiteMessage implements LiteMessageOr
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ThresholdMessage.class, DEFAULT_INSTANCE);
+        AbstractCodec.registerDefaultInstance(ThresholdMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-public final class TrackingOptions extends LiteMessage implements LiteMessageOrBuilder {
+public final class TrackingOptions extends AbstractCodec implements LiteMessageOrBuilder {
     static final TrackingOptions DEFAULT_INSTANCE = new TrackingOptions();
 
     private int bitField;
@@ -27,8 +27,8 @@ public final class TrackingOptions extends LiteMessage implements LiteMessageOrB
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{
-                        "", "", "", "", "", TrackingModeVerifier.INSTANCE, "",
-                        "", "", "", TrackingStateVerifier.INSTANCE, "", "",
+                        "", "", "", "", "", ValidCodeFilter.INSTANCE, "",
+                        "", "", "", ValidCodeFilter.INSTANCE, "", "",
                         "", ""
                 };
                 String info = "";
@@ -45,6 +45,6 @@ public final class TrackingOptions extends LiteMessage implements LiteMessageOrB
     }
 
     static {
-        LiteMessage.registerDefaultInstance(TrackingOptions.class, DEFAULT_INSTANCE);
+        AbstractCodec.registerDefaultInstance(TrackingOptions.class, DEFAULT_INSTANCE);
     }
 }

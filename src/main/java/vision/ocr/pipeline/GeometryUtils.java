@@ -18,8 +18,8 @@ final class GeometryUtils {
 
     /**
      * Axis-aligned bounds of the corners, optionally mapped through matrix, rounded to whole
-     * pixels. An empty list leaves left and top at Integer.MAX_VALUE and right and bottom at
-     * Integer.MIN_VALUE.
+     * pixels. An empty list starts left and top at Integer.MAX_VALUE and right and bottom at
+     * Integer.MIN_VALUE; RectF.round turns all four into Integer.MIN_VALUE.
      */
     static Rect boundingRect(List<Point> corners, Matrix matrix) {
         int l = Integer.MAX_VALUE, t = Integer.MAX_VALUE;

@@ -1,0 +1,3 @@
+package app.data.parcel;
+
+final class NestedMessage {}

@@ -1,0 +1,7 @@
+package app.data.parcel;
+
+/**
+ * A {@code SmallSortedMapMarker} is an argument in a {@link SmallSortedMap} constructor.
+ */
+final class SmallSortedMapMarker {
+}

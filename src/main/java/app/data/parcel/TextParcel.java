@@ -1,0 +1,3 @@
+package app.data.parcel;
+
+public final class TextParcel {}

@@ -1,0 +1,6 @@
+package app.lib.platform.components;
+
+/** Makes a component from the dependencies in a container. */
+public interface ComponentFactory<T> {
+    T create(ComponentContainer container);
+}

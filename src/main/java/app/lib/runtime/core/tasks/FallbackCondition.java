@@ -1,0 +1,6 @@
+package app.lib.runtime.core.tasks;
+
+/** Tells whether a {@link FallbackAction} should be performed. */
+public interface FallbackCondition {
+    boolean isMet();
+}

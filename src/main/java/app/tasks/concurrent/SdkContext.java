@@ -1,0 +1,3 @@
+package app.tasks.concurrent;
+
+final class SdkContext {}

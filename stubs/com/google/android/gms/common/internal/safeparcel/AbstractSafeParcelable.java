@@ -1,0 +1,13 @@
+// Stand-in for Play services' safe-parcelable base class: a Parcelable that describes no special
+// contents.
+package com.google.android.gms.common.internal.safeparcel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
