@@ -189,7 +189,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
 
         // A request that arrives while busy, or that has no image, is answered at once with no
         // barcodes. A null data still throws at data!!.
-        if (busy || data?.get("img") == null) {
+        if (busy || data?.opt("img") == null) {
             sendBarcodes(emptyList(), data!!["requestId"], callback)
             return
         }
@@ -244,7 +244,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
             textRecognizer = TextRecognition.getClient(GRnCo.wAzQm.opRSJ.R8WTt.wAzQm.opRSJ.Gb9g1.Gb9g1_2().Gb9g1())
         }
 
-        if (busy || obj?.get("img") == null) {
+        if (busy || obj?.opt("img") == null) {
             sendTexts(emptyList(), obj!!["requestId"], callback)
             return
         }
@@ -275,7 +275,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
             textRecognizer = TextRecognition.getClient(GRnCo.wAzQm.opRSJ.R8WTt.wAzQm.opRSJ.Gb9g1.Gb9g1_2().Gb9g1())
         }
 
-        if (busy || obj?.get("img") == null) {
+        if (busy || obj?.opt("img") == null) {
             sendTexts(emptyList(), obj!!["requestId"], callback)
             return
         }
