@@ -197,9 +197,18 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
         busy = true
 
         // Accepts a data URL or bare base64. substringAfter returns the whole string when
-        // "base64," is absent, so "data:image/png;base64,iVBOR" gives "iVBOR".
-        val imageBytes = Base64.decode(data[("img")].toString().substringAfter("base64,"), Base64.DEFAULT)
+        // "base64," is absent, so "data:image/png;base64,iVBOR" gives "iVBOR". Base64 that does not
+        // decode, or bytes that are not an image, are answered with no barcodes.
+        val imageBytes = try {
+            Base64.decode(data[("img")].toString().substringAfter("base64,"), Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            ByteArray(0)
+        }
         val originalBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+        if (originalBitmap == null) {
+            sendBarcodes(emptyList(), data["requestId"], callback)
+            return
+        }
         val image = InputImage.fromBitmap(originalBitmap, 0)
 
         detector!!.process(image).run {
@@ -259,8 +268,13 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
 
         busy = true
 
-        // build image
-        val image = InputImage.fromFilePath(activity.baseContext, Uri.fromFile(file))
+        // build image; a file that can't be read is answered with no texts
+        val image = try {
+            InputImage.fromFilePath(activity.baseContext, Uri.fromFile(file))
+        } catch (e: IOException) {
+            sendTexts(emptyList(), obj["requestId"], callback)
+            return
+        }
 
         recognizeImage(image, obj["requestId"], callback)
 
@@ -283,7 +297,13 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
         busy = true
 
 
-        val imageBytes = Base64.decode(obj["img"].toString().substringAfter("base64,"), Base64.DEFAULT)
+        // Base64 that does not decode is taken as no bytes: like bytes that are not an image, it
+        // gives no bitmap, and recognition fails and answers with no texts.
+        val imageBytes = try {
+            Base64.decode(obj["img"].toString().substringAfter("base64,"), Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            ByteArray(0)
+        }
         val originalBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
         val image = InputImage.fromBitmap(originalBitmap, 0)
 

@@ -60,23 +60,28 @@ public class BarcodeXPluginTest {
     }
 
     @Test
-    public void decodeByMlkitAnswersEveryCodeInvertedAndGbkOnes() throws Exception {
+    public void decodeByMlkitAnswersEveryCodeInvertedAndGbkOnesAndBadImagesEmpty() throws Exception {
+        plugin.decodeByMlkit(request("data:image/png;base64,not base64"), callback);
+        plugin.decodeByMlkit(request("bm90IGFuIGltYWdl"), callback);
         plugin.decodeByMlkit(request(dataUrl("codes.png")), callback);
         plugin.decodeByMlkit(request(dataUrl("qr-inverted.png")), callback);
         plugin.decodeByMlkit(request(dataUrl("qr-gbk.png")), callback);
         plugin.decodeByMlkit(request(null), callback);
 
-        JSONObject qr = answer(0, "barcodes").getJSONObject(0);
-        JSONObject ean = answer(0, "barcodes").getJSONObject(1);
+        // Base64 that does not decode, and bytes that are not an image: empty, and the plug-in is free.
+        assertEquals(0, answer(0, "barcodes").length());
+        assertEquals(0, answer(1, "barcodes").length());
+        JSONObject qr = answer(2, "barcodes").getJSONObject(0);
+        JSONObject ean = answer(2, "barcodes").getJSONObject(1);
         assertEquals("https://example.com/qr QRCode 8", qr.getString("rawValue") + " " + qr.get("format") + " " + qr.get("valueType"));
         assertEquals("[{\"x\":43,\"y\":43},{\"x\":97,\"y\":43},{\"x\":97,\"y\":97},{\"x\":43,\"y\":97}]", qr.get("cornerPoints").toString());
         assertEquals("{\"top\":43,\"left\":43,\"right\":97,\"bottom\":97}", qr.get("boundingBox").toString());
         assertEquals("4006381333931 EAN-13 5", ean.getString("rawValue") + " " + ean.get("format") + " " + ean.get("valueType"));
         assertEquals("{\"top\":70,\"left\":189,\"right\":281,\"bottom\":70}", ean.get("boundingBox").toString());
         // Only the inverted retry reads a light-on-dark code.
-        assertEquals("inverted", answer(1, "barcodes").getJSONObject(0).getString("rawValue"));
-        assertEquals("中文条码", answer(2, "barcodes").getJSONObject(0).getString("rawValue"));
-        assertEquals(0, answer(3, "barcodes").length());
+        assertEquals("inverted", answer(3, "barcodes").getJSONObject(0).getString("rawValue"));
+        assertEquals("中文条码", answer(4, "barcodes").getJSONObject(0).getString("rawValue"));
+        assertEquals(0, answer(5, "barcodes").length());
     }
 
     @Test
@@ -103,22 +108,26 @@ public class BarcodeXPluginTest {
     public void recognitionTextFromBase64AnswersTheLinesAndFailuresEmpty() throws Exception {
         plugin.recognitionTextFromBase64(request(null), callback);
         plugin.recognitionTextFromBase64(request("data:image/png;base64,bm90IGFuIGltYWdl"), callback);
+        plugin.recognitionTextFromBase64(request("data:image/png;base64,not base64"), callback);
         plugin.recognitionTextFromBase64(request(dataUrl("text.png")), callback);
 
         assertEquals(0, answer(0, "texts").length());
         assertEquals(0, answer(1, "texts").length());
+        assertEquals(0, answer(2, "texts").length());
         assertEquals("OCR failed", ShadowLog.getLogsForTag("BarcodeXNativePlugin").get(0).msg.split(":")[0]);
-        assertEquals(TEXT, answer(2, "texts").toString());
+        assertEquals(TEXT, answer(3, "texts").toString());
     }
 
     @Test
-    public void recognitionTextFromFileAnswersTheLinesAndAMissingFileEmpty() throws Exception {
+    public void recognitionTextFromFileAnswersTheLinesAndAMissingOrUnreadableFileEmpty() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         plugin.recognitionTextFromFile(request("src/test/resources/missing.png"), callback, activity);
+        plugin.recognitionTextFromFile(request("src/test/resources"), callback, activity);
         plugin.recognitionTextFromFile(request("src/test/resources/text.png"), callback, activity);
 
         assertEquals(0, answer(0, "texts").length());
-        assertEquals(TEXT, answer(1, "texts").toString());
+        assertEquals(0, answer(1, "texts").length());
+        assertEquals(TEXT, answer(2, "texts").toString());
     }
 
     @Test

@@ -92,7 +92,7 @@ final class ByteArrayWriter extends AbstractWriter {
   @Override
   public final void writeByteArray(byte[] value, int offset, int length) throws HeaderException {
     writeRawVarint32(length);
-    writeRawBytes(value, 0, length);
+    writeRawBytes(value, offset, length);
   }
 
   @Override
@@ -231,7 +231,7 @@ final class ByteArrayWriter extends AbstractWriter {
 
   public final void writeRawBytes(byte[] value, int offset, int length) throws HeaderException {
     try {
-      System.arraycopy(value, 0, buffer, position, length);
+      System.arraycopy(value, offset, buffer, position, length);
       position += length;
     } catch (IndexOutOfBoundsException e) {
       throw new HeaderException(String.format("Pos: %d, limit: %d, len: %d", position, limit, length), e);
@@ -255,6 +255,6 @@ final class ByteArrayWriter extends AbstractWriter {
   @Override
   public final void writeByteArrayNoTag(byte[] value, int offset, int length)
       throws HeaderException {
-    writeRawBytes(value, 0, length);
+    writeRawBytes(value, offset, length);
   }
 }

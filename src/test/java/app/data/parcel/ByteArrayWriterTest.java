@@ -30,10 +30,12 @@ public class ByteArrayWriterTest {
         w.writeByteString(6, new ByteString(b(7, 8)));
         w.writeByteArray(b(9), 0, 1);
         w.writeByteStringSetItem(5, ByteString.EMPTY);
+        w.writeByteArray(b(1, 2, 3), 1, 2); // a slice: its own bytes, not the array's first ones
+        w.writeByteArrayNoTag(b(4, 5, 6), 2, 1);
         assertArrayEquals(b(0x10, 8, 0xAC, 2, 8, 255, 255, 255, 255, 255, 255, 255, 255, 255, 1,
                 0x1D, 4, 3, 2, 1, 0x21, 8, 7, 6, 5, 4, 3, 2, 1, 0x28, 1, 0x32, 2, 7, 8, 1, 9,
-                11, 0x10, 5, 0x1A, 0, 12), head(buf, w));
-        assertEquals(64 - 43, w.spaceLeft());
+                11, 0x10, 5, 0x1A, 0, 12, 2, 2, 3, 6), head(buf, w));
+        assertEquals(64 - 47, w.spaceLeft());
     }
 
     @Test
