@@ -6,8 +6,8 @@ final class BasicStatusCheck implements IntPredicate {
     private BasicStatusCheck() {
     }
 
-    @Override // app.data.parcel.IntPredicate
-    public final boolean test(int i) {
-        return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
+    @Override
+    public final boolean test(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3 || value == 4;
     }
 }

@@ -8,15 +8,15 @@ import java.util.Map;
 final class EntrySetView extends AbstractSet {
   final SmallSortedMap backingMap;
 
-  EntrySetView(SmallSortedMap smallSortedMap, SortedMapAccess access) {
-    this.backingMap = smallSortedMap;
+  EntrySetView(SmallSortedMap backingMap, SortedMapAccess access) {
+    this.backingMap = backingMap;
   }
 
   @Override
-  public final boolean add(Object entry) {
-    Map.Entry value = (Map.Entry) entry;
-    if (!contains(value)) {
-      backingMap.put((Comparable) value.getKey(), value.getValue());
+  public final boolean add(Object object) {
+    Map.Entry entry = (Map.Entry) object;
+    if (!contains(entry)) {
+      backingMap.put((Comparable) entry.getKey(), entry.getValue());
       return true;
     }
     return false;
@@ -28,11 +28,11 @@ final class EntrySetView extends AbstractSet {
   }
 
   @Override
-  public final boolean contains(Object o) {
-    Map.Entry value = (Map.Entry) o;
-    Object field = backingMap.get(value.getKey());
-    Object val = value.getValue();
-    return field == val || ((field != null) && field.equals(val));
+  public final boolean contains(Object object) {
+    Map.Entry entry = (Map.Entry) object;
+    Object existing = backingMap.get(entry.getKey());
+    Object value = entry.getValue();
+    return existing == value || ((existing != null) && existing.equals(value));
   }
 
   @Override
@@ -41,10 +41,10 @@ final class EntrySetView extends AbstractSet {
   }
 
   @Override
-  public final boolean remove(Object o) {
-    Map.Entry value = (Map.Entry) o;
-    if (contains(value)) {
-      backingMap.remove(value.getKey());
+  public final boolean remove(Object object) {
+    Map.Entry entry = (Map.Entry) object;
+    if (contains(entry)) {
+      backingMap.remove(entry.getKey());
       return true;
     }
     return false;

@@ -13,9 +13,8 @@ public final class ImageOptions extends AbstractCodec implements LiteMessageOrBu
     private ImageDetails details;
 
     private ImageOptions() {
-        ByteString empty = this.firstBytes;
-        this.secondBytes = empty;
-        this.thirdBytes = empty;
+        this.secondBytes = ByteString.EMPTY;
+        this.thirdBytes = ByteString.EMPTY;
     }
 
     // Answers the message runtime's requests, selected by index.
@@ -23,13 +22,12 @@ public final class ImageOptions extends AbstractCodec implements LiteMessageOrBu
     protected final Object dynamicMethod(int method, Object input, Object extra) {
         switch (method - 1) {
             case 0:
-                return Byte.valueOf(this.initializedState);
+                return initializedState;
             case 2:
                 Object[] objects = new Object[]{
                         "", "", "", "", "", ""
                 };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ImageOptions();
             case 4:

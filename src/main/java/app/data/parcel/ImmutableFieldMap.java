@@ -33,7 +33,6 @@ public final class ImmutableFieldMap extends LinkedHashMap<Object, Object> {
     // Since arrays do not override hashCode, calculate it manually.
     if (obj instanceof byte[]) {
       byte[] bytes = (byte[]) obj;
-      byte[] emptyBytes = HashUtil.EMPTY_BYTES;
       int len = bytes.length;
       int hash = HashUtil.partialHash(len, bytes, 0, len);
       return hash == 0 ? 1 : hash;
@@ -126,7 +125,6 @@ public final class ImmutableFieldMap extends LinkedHashMap<Object, Object> {
   @Override
   public final Object put(Object key, Object value) {
     checkMutable();
-    byte[] bytes = HashUtil.EMPTY_BYTES;
     Objects.requireNonNull(key);
     Objects.requireNonNull(value);
     return super.put(key, value);
@@ -136,7 +134,6 @@ public final class ImmutableFieldMap extends LinkedHashMap<Object, Object> {
   public final void putAll(Map<?, ?> map) {
     checkMutable();
     for (Object key : map.keySet()) {
-      byte[] bytes = HashUtil.EMPTY_BYTES;
       Objects.requireNonNull(key);
       Objects.requireNonNull(map.get(key));
     }

@@ -22,8 +22,7 @@ public final class ProfileMessage extends AbstractCodec implements LiteMessageOr
                 Object[] objects = new Object[]{
                         "", "", "", "", "", ""
                 };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProfileMessage();
             case 4:

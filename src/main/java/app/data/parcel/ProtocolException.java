@@ -3,11 +3,11 @@ package app.data.parcel;
 import java.io.IOException;
 
 public class ProtocolException extends IOException {
-    public ProtocolException(String str) {
-        super(str);
+    public ProtocolException(String message) {
+        super(message);
     }
 
-    public ProtocolException(IOException iOException) {
-        super(iOException.getMessage(), iOException);
+    public ProtocolException(IOException cause) {
+        super(cause.getMessage(), cause);
     }
 }

@@ -17,8 +17,7 @@ public final class RulesMessage extends AbstractCodec implements LiteMessageOrBu
                 Object[] objects = new Object[]{
                         "", Rule.class
                 };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RulesMessage();
             case 4:

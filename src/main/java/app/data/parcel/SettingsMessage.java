@@ -26,8 +26,7 @@ public final class SettingsMessage extends AbstractCodec implements LiteMessageO
                         "", "", ValidCodeFilter.INSTANCE,
                         "", "", ""
                 };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -32,8 +32,7 @@ class SmallSortedMap extends AbstractMap {
     private final Object removeValue(int index) {
         checkMutable();
         Object value = ((ArrayEntry) entries[index]).getValue();
-        Object[] array = entries;
-        System.arraycopy(array, index + 1, array, index, entryCount - index - 1);
+        System.arraycopy(entries, index + 1, entries, index, entryCount - index - 1);
         entryCount--;
         if (!overflow.isEmpty()) {
             // Move the smallest overflow entry into the freed array slot.
@@ -102,27 +101,27 @@ class SmallSortedMap extends AbstractMap {
         return -(low + 1);
     }
 
-    public final Object put(Comparable comparable, Object value) {
+    public final Object put(Comparable key, Object value) {
         checkMutable();
-        int binarySearch = binarySearch(comparable);
-        if (binarySearch >= 0) {
-            return ((ArrayEntry) entries[binarySearch]).setValue(value);
+        int index = binarySearch(key);
+        if (index >= 0) {
+            return ((ArrayEntry) entries[index]).setValue(value);
         }
         checkMutable();
         if (entries == null) {
             entries = new Object[16];
         }
-        int i = -(binarySearch + 1);
-        if (i >= 16) {
-            return getOverflowEntries().put(comparable, value);
+        int insertionPoint = -(index + 1);
+        if (insertionPoint >= 16) {
+            return getOverflowEntries().put(key, value);
         }
         if (entryCount == 16) {
-            ArrayEntry removeValue = (ArrayEntry) entries[15];
+            ArrayEntry lastEntry = (ArrayEntry) entries[15];
             entryCount = 15;
-            getOverflowEntries().put(removeValue.comparableKey(), removeValue.getValue());
+            getOverflowEntries().put(lastEntry.comparableKey(), lastEntry.getValue());
         }
-        System.arraycopy(entries, i, entries, i + 1, 16 - i - 1);
-        entries[i] = new ArrayEntry(this, comparable, value);
+        System.arraycopy(entries, insertionPoint, entries, insertionPoint + 1, 16 - insertionPoint - 1);
+        entries[insertionPoint] = new ArrayEntry(this, key, value);
         entryCount++;
         return null;
     }
@@ -151,20 +150,17 @@ class SmallSortedMap extends AbstractMap {
     }
 
     public final Iterable entrySetIterable() {
-        Iterable iterable;
         if (overflow.isEmpty()) {
-            iterable = Collections.emptySet();
-        } else {
-            iterable = overflow.entrySet();
+            return Collections.emptySet();
         }
-        return iterable;
+        return overflow.entrySet();
     }
 
-    public final Map.Entry getArrayEntry(int i) {
-        if (i >= entryCount) {
-            throw new ArrayIndexOutOfBoundsException(i);
+    public final Map.Entry getArrayEntry(int index) {
+        if (index >= entryCount) {
+            throw new ArrayIndexOutOfBoundsException(index);
         }
-        return (ArrayEntry) this.entries[i];
+        return (ArrayEntry) this.entries[index];
     }
 
     @Override
@@ -206,22 +202,21 @@ class SmallSortedMap extends AbstractMap {
         if (!(object instanceof SmallSortedMap)) {
             return super.equals(object);
         }
-        SmallSortedMap smallSortedMap = (SmallSortedMap) object;
+        SmallSortedMap other = (SmallSortedMap) object;
         int size = size();
-        if (size == smallSortedMap.size()) {
-            int size2 = entryCount;
-            if (size2 == smallSortedMap.entryCount) {
-                for (int i = 0; i < size2; i++) {
-                    if (!getArrayEntry(i).equals(smallSortedMap.getArrayEntry(i))) {
+        if (size == other.size()) {
+            if (entryCount == other.entryCount) {
+                for (int i = 0; i < entryCount; i++) {
+                    if (!getArrayEntry(i).equals(other.getArrayEntry(i))) {
                         return false;
                     }
                 }
-                if (size2 == size) {
+                if (entryCount == size) {
                     return true;
                 }
-                return overflow.equals(smallSortedMap.overflow);
+                return overflow.equals(other.overflow);
             }
-            return entrySet().equals(smallSortedMap.entrySet());
+            return entrySet().equals(other.entrySet());
         }
         return false;
     }
@@ -229,21 +224,20 @@ class SmallSortedMap extends AbstractMap {
     @Override
     public final Object get(Object key) {
         Comparable comparable = (Comparable) key;
-        int binarySearch = binarySearch(comparable);
-        return binarySearch >= 0 ? ((ArrayEntry) entries[binarySearch]).getValue() : overflow.get(comparable);
+        int index = binarySearch(comparable);
+        return index >= 0 ? ((ArrayEntry) entries[index]).getValue() : overflow.get(comparable);
     }
 
     @Override
     public final int hashCode() {
-        int i = 0;
-        int size = entryCount;
-        for (int i2 = 0; i2 < size; i2++) {
-            i += entries[i2].hashCode();
+        int hash = 0;
+        for (int i = 0; i < entryCount; i++) {
+            hash += entries[i].hashCode();
         }
         if (overflow.size() > 0) {
-            i += overflow.hashCode();
+            hash += overflow.hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override
@@ -255,9 +249,9 @@ class SmallSortedMap extends AbstractMap {
     public final Object remove(Object key) {
         checkMutable();
         Comparable comparable = (Comparable) key;
-        int binarySearch = binarySearch(comparable);
-        if (binarySearch >= 0) {
-            return removeValue(binarySearch);
+        int index = binarySearch(comparable);
+        if (index >= 0) {
+            return removeValue(index);
         }
         return overflow.isEmpty() ? null : overflow.remove(comparable);
     }

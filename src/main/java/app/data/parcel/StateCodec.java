@@ -8,11 +8,11 @@ public final class StateCodec extends AbstractCodec implements LiteMessageOrBuil
     private StateCodec() {
     }
 
-    @Override // app.data.parcel.AbstractCodec
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    @Override
+    protected final Object dynamicMethod(int method, Object input, Object extra) {
+        switch (method - 1) {
             case 0:
-                return Byte.valueOf(this.state);
+                return state;
             case 2:
                 return newMessageInfo(INSTANCE, "", new Object[]{"", StateItem.class});
             case 3:
@@ -23,7 +23,7 @@ public final class StateCodec extends AbstractCodec implements LiteMessageOrBuil
                 return INSTANCE;
             default:
                 // Remembers whether a non-null argument was passed
-                this.state = (byte) (obj == null ? 0 : 1);
+                this.state = (byte) (input == null ? 0 : 1);
                 return null;
         }
     }

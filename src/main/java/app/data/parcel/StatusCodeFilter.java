@@ -6,8 +6,15 @@ final class StatusCodeFilter implements IntPredicate {
     private StatusCodeFilter() {
     }
 
-    @Override // app.data.parcel.IntPredicate
-    public final boolean test(int i) {
-        return i == 200 || i == 300 || i == 302 || i == 312 || i == 15000 || i == 304 || i == 305 || (i == 43 || i == 44 || i == 45) || ((i == 220 || i == 221 || i == 222 || i == 223 || i == 224 || i == 225 || i == 226 || i == 227) || ((i == 238 || i == 239 || i == 240 || i == 241 || i == 242 || i == 243) || ((i == 314 || i == 315 || i == 316) || ((((i == 9 || i == 10) || i == 11) || i == 12) || i == 13)))) || i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6;
+    @Override
+    public final boolean test(int value) {
+        return value == 200 || value == 300 || value == 302 || value == 312 || value == 15000 ||
+                value == 304 || value == 305 || value == 43 || value == 44 || value == 45 ||
+                value == 220 || value == 221 || value == 222 || value == 223 || value == 224 ||
+                value == 225 || value == 226 || value == 227 || value == 238 || value == 239 ||
+                value == 240 || value == 241 || value == 242 || value == 243 || value == 314 ||
+                value == 315 || value == 316 || value == 9 || value == 10 || value == 11 ||
+                value == 12 || value == 13 || value == 0 || value == 1 || value == 2 ||
+                value == 3 || value == 4 || value == 5 || value == 6;
     }
 }

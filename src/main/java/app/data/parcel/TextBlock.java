@@ -18,12 +18,12 @@ public final class TextBlock extends AbstractSafeParcelable {
     private final float firstScore;
     private final float secondScore;
 
-    public TextBlock(String str, Rect rect, List list, float f, float f2) {
-        this.text = str;
-        this.bounds = rect;
-        this.items = list;
-        this.firstScore = f;
-        this.secondScore = f2;
+    public TextBlock(String text, Rect bounds, List items, float firstScore, float secondScore) {
+        this.text = text;
+        this.bounds = bounds;
+        this.items = items;
+        this.firstScore = firstScore;
+        this.secondScore = secondScore;
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class ThresholdMessage extends AbstractCodec implements LiteMessage
                 Object[] objects = new Object[]{
                         "", "", "", ""
                 };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ThresholdMessage();
             case 4:

@@ -31,8 +31,7 @@ public final class TrackingOptions extends AbstractCodec implements LiteMessageO
                         "", "", "", ValidCodeFilter.INSTANCE, "", "",
                         "", ""
                 };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TrackingOptions();
             case 4:

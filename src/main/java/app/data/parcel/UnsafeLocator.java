@@ -6,13 +6,13 @@ import java.security.PrivilegedExceptionAction;
 import sun.misc.Unsafe;
 
 final class UnsafeLocator implements PrivilegedExceptionAction {
-    @Override // java.security.PrivilegedExceptionAction
+    @Override
     public final Object run() throws IllegalAccessException {
         for (Field field : Unsafe.class.getDeclaredFields()) {
             field.setAccessible(true);
-            Object obj = field.get(null);
-            if (Unsafe.class.isInstance(obj)) {
-                return Unsafe.class.cast(obj);
+            Object value = field.get(null);
+            if (Unsafe.class.isInstance(value)) {
+                return Unsafe.class.cast(value);
             }
         }
         return null;
