@@ -18,19 +18,17 @@ public final class CallableTaskRunnable implements Runnable {
 
   @Override
   public final void run() {
-    Callable callableCallback = this.callable;
-    TaskCompleter completerCallback = this.completer;
     Object result;
     try {
-        result = callableCallback.call();
+        result = callable.call();
     } catch (SdkException e) {
-        completerCallback.setException(e);
+        completer.setException(e);
         return;
-    } catch (Exception e2) {
-        completerCallback.setException(new SdkException("Internal error has occurred when executing ML Kit tasks", 13, e2));
+    } catch (Exception e) {
+        completer.setException(new SdkException("Internal error has occurred when executing ML Kit tasks", 13, e));
         return;
     }
     // Reached only when call() returns normally; a null result is passed on as it is.
-    completerCallback.setResult(result);
+    completer.setResult(result);
   }
 }

@@ -15,19 +15,19 @@ public final class ClosingRunnable implements Runnable {
   public final void run() {
     // Claims ownership before the delegate runs; the guard is closed on both normal and
     // exceptional exit.
-    ThreadOwnershipGuard tempResource = new ThreadOwnershipGuard(this.resource, null);
+    ThreadOwnershipGuard guard = new ThreadOwnershipGuard(this.resource, null);
     try {
       this.delegate.run();
-    } catch (Throwable th) {
+    } catch (Throwable failure) {
       try {
-        tempResource.close();
-      } catch (Throwable th2) {
+        guard.close();
+      } catch (Throwable closeFailure) {
         // A close failure is attached to the original throwable, so the delegate's failure stays
         // the one rethrown.
-        th.addSuppressed(th2);
+        failure.addSuppressed(closeFailure);
       }
-      throw th;
+      throw failure;
     }
-    tempResource.close();
+    guard.close();
   }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * {@link #compute(Object)} should be provided.
  */
 public abstract class Memoizer<K, V> {
-  private final Map cache = new HashMap<>();
+  private final Map<K, V> cache = new HashMap<>();
 
   /**
    * Thread-safe way to retrieve computed value for given key.
@@ -29,7 +29,7 @@ public abstract class Memoizer<K, V> {
     synchronized (cache) {
       // containsKey rather than a null check, so a computed null is cached too.
       if (cache.containsKey(key)) {
-        return (V) cache.get(key);
+        return cache.get(key);
       }
 
       // If compute throws, nothing is stored and the next get retries.

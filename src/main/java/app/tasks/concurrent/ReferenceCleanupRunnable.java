@@ -16,14 +16,12 @@ public final class ReferenceCleanupRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ReferenceQueue referenceQueue = this.queue;
-    Set referenceString = this.references;
     // Loops until every registered reference has been cleaned; each clean() removes its own entry
     // from the set.
-    while (!referenceString.isEmpty()) {
+    while (!references.isEmpty()) {
       // remove() blocks until a reference is enqueued; an interrupt only restarts the wait.
       try {
-        ((CleanupReference) referenceQueue.remove()).clean();
+        ((CleanupReference) queue.remove()).clean();
       } catch (InterruptedException ignored) {
       }
     }
