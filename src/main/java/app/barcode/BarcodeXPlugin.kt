@@ -107,9 +107,6 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
 
         val result = hashMapOf(
             "requestId" to requestId,
-            "texts" to texts.map {
-                it.text
-            },
             "texts" to texts.map { text ->
                 mapOf(
                     "text" to text.text,
@@ -200,7 +197,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
         // "base64," is absent, so "data:image/png;base64,iVBOR" gives "iVBOR". Base64 that does not
         // decode, or bytes that are not an image, are answered with no barcodes.
         val imageBytes = try {
-            Base64.decode(data[("img")].toString().substringAfter("base64,"), Base64.DEFAULT)
+            Base64.decode(data["img"].toString().substringAfter("base64,"), Base64.DEFAULT)
         } catch (e: IllegalArgumentException) {
             ByteArray(0)
         }
@@ -227,7 +224,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
                                 sendBarcodes(barcodes2, data["requestId"], callback)
                                 invertedBitmap.recycle()
                             }
-                            addOnFailureListener { onInvertedFailure(this@BarcodeXPlugin, data, callback, invertedBitmap, it) }
+                            addOnFailureListener { onProcessFailure(this@BarcodeXPlugin, data, callback, invertedBitmap, it) }
                         }
                     }
                     else -> sendBarcodes(barcodes, data["requestId"], callback)
@@ -240,7 +237,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
             }.addOnFailureListener {
                 // The first-pass failure goes through the same helper, which recycles the original
                 // bitmap.
-                onInvertedFailure(this@BarcodeXPlugin, data, callback, originalBitmap, it)
+                onProcessFailure(this@BarcodeXPlugin, data, callback, originalBitmap, it)
             }
         }
     }
@@ -315,10 +312,10 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
      * Shared failure path for both passes. It logs, answers with no barcodes, and recycles
      * whichever bitmap that pass used.
      */
-    private fun onInvertedFailure(plugin: BarcodeXPlugin, obj: JSONObject, callback: (Any) -> Unit, bi: Bitmap, it: Exception) {
-        Log.e(plugin.tag, "process image failed: $it")
+    private fun onProcessFailure(plugin: BarcodeXPlugin, obj: JSONObject, callback: (Any) -> Unit, bitmap: Bitmap, error: Exception) {
+        Log.e(plugin.tag, "process image failed: $error")
         plugin.sendBarcodes(emptyList(), obj["requestId"], callback)
-        bi.recycle()
+        bitmap.recycle()
     }
 
     override fun getPluginID() : String {

@@ -49,10 +49,10 @@ final class OcrResult extends ThreadOwnedResource {
         // Fields are compared through the getters, so any ThreadOwnedResource with equal values is
         // equal, not only another OcrResult.
         if (obj instanceof ThreadOwnedResource) {
-            ThreadOwnedResource threadOwnedResource = (ThreadOwnedResource) obj;
-            if (this.status.equals(threadOwnedResource.getStatus())) {
-                if (this.textParcel.equals(threadOwnedResource.getTextParcel())) {
-                    if (this.lineBoxParcels.equals(threadOwnedResource.getLineBoxParcels()) && this.fromColdCall == threadOwnedResource.getFromColdCall()) {
+            ThreadOwnedResource other = (ThreadOwnedResource) obj;
+            if (this.status.equals(other.getStatus())) {
+                if (this.textParcel.equals(other.getTextParcel())) {
+                    if (this.lineBoxParcels.equals(other.getLineBoxParcels()) && this.fromColdCall == other.getFromColdCall()) {
                         return true;
                     }
                 }

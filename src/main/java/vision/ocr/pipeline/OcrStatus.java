@@ -34,8 +34,8 @@ final class OcrStatus extends OcrStatusBase {
         }
         // Any OcrStatusBase whose getters return equal values counts as equal.
         if (obj instanceof OcrStatusBase) {
-            OcrStatusBase ocrStatusBase = (OcrStatusBase) obj;
-            if (this.exceptionType == ocrStatusBase.getExceptionType() && this.remoteException.equals(ocrStatusBase.getRemoteException())) {
+            OcrStatusBase other = (OcrStatusBase) obj;
+            if (this.exceptionType == other.getExceptionType() && this.remoteException.equals(other.getRemoteException())) {
                 return true;
             }
         }
@@ -48,12 +48,11 @@ final class OcrStatus extends OcrStatusBase {
     }
 
     public final String toString() {
-        int type = this.exceptionType;
         String remoteExceptionString = this.remoteException.toString();
         // This is only an initial capacity; the builder grows as needed.
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(remoteExceptionString).length() + 77);
         stringBuilder.append("VkpStatus{exceptionType=");
-        stringBuilder.append(type);
+        stringBuilder.append(this.exceptionType);
         stringBuilder.append(", remoteException=");
         stringBuilder.append(remoteExceptionString);
         stringBuilder.append("}");
