@@ -10,17 +10,18 @@ final class ScaledBoundsCreator implements Parcelable.Creator<ScaledBounds> {
 
     @Override
     public ScaledBounds createFromParcel(Parcel in) {
-        int end = SafeParcelReader.readObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int left = 0, top = 0, right = 0, bottom = 0;
         float scale = 0;
         while (in.dataPosition() < end) {
-            switch (SafeParcelReader.readFieldId(in)) {
-                case 2: left = SafeParcelReader.readInt(in); break;
-                case 3: top = SafeParcelReader.readInt(in); break;
-                case 4: right = SafeParcelReader.readInt(in); break;
-                case 5: bottom = SafeParcelReader.readInt(in); break;
-                case 6: scale = SafeParcelReader.readFloat(in); break;
-                default: SafeParcelReader.skipUnknownField(in);
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 2: left = SafeParcelReader.readInt(in, header); break;
+                case 3: top = SafeParcelReader.readInt(in, header); break;
+                case 4: right = SafeParcelReader.readInt(in, header); break;
+                case 5: bottom = SafeParcelReader.readInt(in, header); break;
+                case 6: scale = SafeParcelReader.readFloat(in, header); break;
+                default: SafeParcelReader.skipUnknownField(in, header);
             }
         }
         return new ScaledBounds(left, top, right, bottom, scale);

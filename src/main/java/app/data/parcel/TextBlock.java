@@ -31,7 +31,7 @@ public final class TextBlock extends AbstractSafeParcelable {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeString(out, 1, text, false);
         SafeParcelWriter.writeParcelable(out, 2, bounds, flags, false);
-        SafeParcelWriter.lxKNW(out, 3, items, false);
+        SafeParcelWriter.writeTypedList(out, 3, items, false);
         SafeParcelWriter.writeFloat(out, 4, firstScore);
         SafeParcelWriter.writeFloat(out, 5, secondScore);
         SafeParcelWriter.finishObjectHeader(out, start);

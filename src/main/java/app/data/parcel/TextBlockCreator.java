@@ -13,19 +13,20 @@ final class TextBlockCreator implements Parcelable.Creator<TextBlock> {
 
     @Override
     public TextBlock createFromParcel(Parcel in) {
-        int end = SafeParcelReader.readObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String text = null;
         Rect bounds = null;
         List<ScaledBounds> items = null;
         float firstScore = 0, secondScore = 0;
         while (in.dataPosition() < end) {
-            switch (SafeParcelReader.readFieldId(in)) {
-                case 1: text = SafeParcelReader.createString(in); break;
-                case 2: bounds = SafeParcelReader.createParcelable(in, Rect.CREATOR); break;
-                case 3: items = SafeParcelReader.createTypedList(in, ScaledBounds.CREATOR); break;
-                case 4: firstScore = SafeParcelReader.readFloat(in); break;
-                case 5: secondScore = SafeParcelReader.readFloat(in); break;
-                default: SafeParcelReader.skipUnknownField(in);
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1: text = SafeParcelReader.createString(in, header); break;
+                case 2: bounds = SafeParcelReader.createParcelable(in, header, Rect.CREATOR); break;
+                case 3: items = SafeParcelReader.createTypedList(in, header, ScaledBounds.CREATOR); break;
+                case 4: firstScore = SafeParcelReader.readFloat(in, header); break;
+                case 5: secondScore = SafeParcelReader.readFloat(in, header); break;
+                default: SafeParcelReader.skipUnknownField(in, header);
             }
         }
         return new TextBlock(text, bounds, items, firstScore, secondScore);

@@ -9,8 +9,8 @@ import java.util.Locale;
 
 public class CommonUtils {
 
-  private static final com.google.android.gms.common.internal.vbRjV_2 logger =
-      new com.google.android.gms.common.internal.vbRjV_2("CommonUtils", "");
+  private static final com.google.android.gms.common.internal.GmsLogger logger =
+      new com.google.android.gms.common.internal.GmsLogger("CommonUtils", "");
 
   /** Return the application's version code, or "" if the package can't be found. */
   public static String getAppVersion(Context context) {
@@ -22,14 +22,14 @@ public class CommonUtils {
       // versionCode is an int, turned into text, e.g. 42 becomes "42".
       appVersion = String.valueOf(packageInfo.versionCode);
     } catch (PackageManager.NameNotFoundException e) {
-      logger.wAzQm("CommonUtils", "Exception thrown when trying to get app version ".concat(e.toString()));
+      logger.e("CommonUtils", "Exception thrown when trying to get app version ".concat(e.toString()));
     }
     return appVersion;
   }
 
   /** Return the locale tag. */
   public static String getLocaleTag(Locale locale) {
-    if (com.google.android.gms.common.util.U23Cy.PF9gq()) {
+    if (com.google.android.gms.common.util.PlatformVersion.isAtLeastLollipop()) {
       return locale.toLanguageTag();
     }
     // Joins language, country and variant with hyphens, skipping empty parts; e.g. "en" and "US"

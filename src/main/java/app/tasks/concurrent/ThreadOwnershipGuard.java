@@ -1,6 +1,6 @@
 package app.tasks.concurrent;
 
-import com.google.android.gms.common.internal.BBZpO_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.Closeable;
 
@@ -19,7 +19,7 @@ final class ThreadOwnershipGuard implements Closeable {
     this.resource = resource;
     // The previous owner is read and replaced in one getAndSet call; the argument is true only
     // when there was no previous owner.
-    BBZpO_2.XRiSi(ThreadOwnedResource.getOwnerReference(resource).getAndSet(Thread.currentThread()) == null);
+    Preconditions.checkState(ThreadOwnedResource.getOwnerReference(resource).getAndSet(Thread.currentThread()) == null);
   }
 
   /**

@@ -2,14 +2,14 @@ package app.tasks.concurrent;
 
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.common.wAzQm;
+import com.google.android.gms.common.Feature;
 import org.junit.Test;
 
 public class FeatureArrayHolderTest {
 
     @Test
     public void handsBackItsFeatures() {
-        wAzQm[] features = {new wAzQm("feature", 1)};
-        assertSame(features, new FeatureArrayHolder(features).PF9gq());
+        Feature[] features = {new Feature("feature", 1)};
+        assertSame(features, new FeatureArrayHolder(features).getOptionalFeatures());
     }
 }
