@@ -11,6 +11,7 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 
+import com.google.mlkit.common.MlKit
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -74,9 +75,9 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
             "requestId" to requestId,
             "barcodes" to barcodes.map { barcode ->
 
-                var rawValue = barcode.wAzQm()
+                var rawValue = barcode.rawValue
                 // Decode the raw bytes as GBK text
-                if (barcode.E7Ja0() == null && barcode.rawBytes != null) {
+                if (barcode.displayValue == null && barcode.rawBytes != null) {
                     rawValue = barcode.rawBytes?.toString(Charset.forName("GBK"))
                 }
 
@@ -324,7 +325,7 @@ class BarcodeXPlugin : NativePluginBase(), NativePluginInterface, NativePluginAp
 
     override fun onCreate(app: Application) {
         Log.i(tag, "init plugin")
-        GRnCo.wAzQm.opRSJ.Gb9g1.Gb9g1.Gb9g1(app)
+        MlKit.initialize(app)
     }
 
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.util.Base64;
 
-import GRnCo.wAzQm.opRSJ.Gb9g1.Gb9g1;
+import com.google.mlkit.common.MlKit;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -135,7 +135,7 @@ public class BarcodeXPluginTest {
         plugin.onCreate(RuntimeEnvironment.getApplication());
 
         assertEquals("init plugin", ShadowLog.getLogsForTag("BarcodeXNativePlugin").get(0).msg);
-        assertSame(RuntimeEnvironment.getApplication(), Gb9g1.getApplicationContext());
+        assertSame(RuntimeEnvironment.getApplication(), MlKit.getApplicationContext());
         assertEquals("YOUR_PLUGIN_ID", plugin.getPluginID());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's barcode scanner (not served here): ZXing core finds and decodes the barcodes
-// in the image's pixels.
+// Stand-in for ML Kit's barcode scanner (ML Kit can't run here): ZXing core finds and decodes the
+// barcodes in the image's pixels.
 package com.google.mlkit.vision.barcode;
 
 import android.graphics.Bitmap;

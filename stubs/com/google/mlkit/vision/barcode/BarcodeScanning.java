@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barcode scanning entry point (not served here).
+// Stand-in for ML Kit's barcode scanning entry point (ML Kit can't run here).
 package com.google.mlkit.vision.barcode;
 
 /** Gives barcode scanners. */

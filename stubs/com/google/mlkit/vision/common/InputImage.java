@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's input image (not served here): it holds the bitmap that the barcode and
-// text stand-ins read.
+// Stand-in for ML Kit's input image (ML Kit can't run here): it holds the bitmap that the barcode
+// and text stand-ins read.
 package com.google.mlkit.vision.common;
 
 import android.content.Context;

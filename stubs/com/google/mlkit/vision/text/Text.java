@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's text recognition result (not served here): the blocks that the text
+// Stand-in for ML Kit's text recognition result (ML Kit can't run here): the blocks that the text
 // recognizer stand-in reads from tesseract's output.
 package com.google.mlkit.vision.text;
 

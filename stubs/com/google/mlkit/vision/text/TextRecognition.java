@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's text recognition entry point (not served here).
+// Stand-in for ML Kit's text recognition entry point (ML Kit can't run here).
 package com.google.mlkit.vision.text;
 
 /** Gives text recognizers. */

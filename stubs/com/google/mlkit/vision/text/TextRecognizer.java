@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's text recognizer (not served here): Debian's tesseract command reads the
-// image's pixels.
+// Stand-in for ML Kit's text recognizer (ML Kit can't run here): Debian's tesseract command reads
+// the image's pixels.
 package com.google.mlkit.vision.text;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's text recognizer options (not served here): here they name the languages
-// that tesseract reads.
+// Stand-in for ML Kit's text recognizer options (ML Kit can't run here): here they name the
+// languages that tesseract reads.
 package com.google.mlkit.vision.text;
 
 /** Options for {@link TextRecognition#getClient}. */

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's barcode result (not served here): the values that the barcode scanner
-// stand-in reads from ZXing's result. The getters the plug-in calls keep their names as called.
+// Stand-in for ML Kit's barcode result (ML Kit's scanner can't run here): the values that the
+// barcode scanner stand-in reads from ZXing's result.
 package com.google.mlkit.vision.barcode.common;
 
 import android.graphics.Point;
@@ -30,12 +30,12 @@ public class Barcode {
     }
 
     /** The content as text; null where the content bytes are not valid UTF-8. */
-    public String wAzQm() {
+    public String getRawValue() {
         return value;
     }
 
     /** The content as text to show; null where the content bytes are not valid UTF-8. */
-    public String E7Ja0() {
+    public String getDisplayValue() {
         return value;
     }
 

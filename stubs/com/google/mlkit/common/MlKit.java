@@ -1,19 +1,18 @@
-// Stand-in for the ML Kit library's start (not served here; names kept as the plug-in calls them):
-// it keeps the application context for the library.
-package GRnCo.wAzQm.opRSJ.Gb9g1;
+// Stand-in for the ML Kit library's start: it keeps the application context for the library.
+package com.google.mlkit.common;
 
 import android.content.Context;
 
 /** The library's start. */
-public class Gb9g1 {
+public class MlKit {
 
     private static Context context;
 
-    private Gb9g1() {}
+    private MlKit() {}
 
     /** Starts the library with the application context of {@code context}. */
-    public static void Gb9g1(Context context) {
-        Gb9g1.context = context.getApplicationContext();
+    public static void initialize(Context context) {
+        MlKit.context = context.getApplicationContext();
     }
 
     /** The application context the library was started with, or null before the start. */
