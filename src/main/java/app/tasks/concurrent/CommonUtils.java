@@ -5,12 +5,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.common.util.PlatformVersion;
+
 import java.util.Locale;
 
 public class CommonUtils {
 
-  private static final com.google.android.gms.common.internal.GmsLogger logger =
-      new com.google.android.gms.common.internal.GmsLogger("CommonUtils", "");
+  private static final GmsLogger logger = new GmsLogger("CommonUtils", "");
 
   /** Return the application's version code, or "" if the package can't be found. */
   public static String getAppVersion(Context context) {
@@ -29,7 +31,7 @@ public class CommonUtils {
 
   /** Return the locale tag. */
   public static String getLocaleTag(Locale locale) {
-    if (com.google.android.gms.common.util.PlatformVersion.isAtLeastLollipop()) {
+    if (PlatformVersion.isAtLeastLollipop()) {
       return locale.toLanguageTag();
     }
     // Joins language, country and variant with hyphens, skipping empty parts; e.g. "en" and "US"
