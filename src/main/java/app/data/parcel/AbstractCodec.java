@@ -33,7 +33,7 @@ public abstract class AbstractCodec {
         return ImmutableFieldMap.emptyMap();
     }
 
-    protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+    protected abstract Object dynamicMethod(int method, Object input, Object extra);
 
     /** What a message tells the runtime about its fields: its default instance, info and objects. */
     static final class MessageInfo {

@@ -18,7 +18,7 @@ public final class Classifier extends AbstractCodec implements LiteMessageOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object param1, Object param2) {
+    protected final Object dynamicMethod(int method, Object input, Object extra) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

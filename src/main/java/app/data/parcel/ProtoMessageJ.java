@@ -27,7 +27,7 @@ public final class ProtoMessageJ extends AbstractCodec implements LiteMessageOrB
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object param1, Object param2) {
+  protected final Object dynamicMethod(int method, Object input, Object extra) {
     switch (method - 1) {
       case 0:
         return memoizedByte;
@@ -41,7 +41,7 @@ public final class ProtoMessageJ extends AbstractCodec implements LiteMessageOrB
       case 5:
         return defaultInstance;
       default:
-        memoizedByte = (byte) (param1 == null ? 0 : 1);
+        memoizedByte = (byte) (input == null ? 0 : 1);
         return null;
     }
   }

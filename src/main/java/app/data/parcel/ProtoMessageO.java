@@ -12,7 +12,7 @@ public final class ProtoMessageO extends AbstractCodec implements LiteMessageOrB
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object param1, Object param2) {
+    protected final Object dynamicMethod(int method, Object input, Object extra) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
